@@ -1,0 +1,19 @@
+// Stand-in for React Native's ReactActivity: keeps the delegate it creates; runs no JavaScript.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+  public ReactActivityDelegate delegate;
+
+  protected abstract String getMainComponentName();
+
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
+
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    delegate = createReactActivityDelegate();
+  }
+}
